@@ -62,7 +62,7 @@ public class MinecraftServer
             try
             {
                 String[] typed = line.split(": ", 2);
-                ICommandSender sender = typed.length > 1 ? server.players.get(typed[0]) : () -> "Server";
+                ICommandSender sender = typed.length > 1 ? server.func_72361_f(typed[0]) : () -> "Server";
                 boolean tab = line.endsWith("\t");
                 String[] words = typed[typed.length - 1].replace("\t", "").split(" ", tab ? -1 : 0);
                 CommandBase command = server.commands.get(words[0]);
