@@ -6,7 +6,6 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.PlayerNotFoundException;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 
 /**
@@ -132,14 +131,9 @@ public class CommandPandorasBox extends CommandBase
         return MinecraftServer.func_71276_C().func_71213_z();
     }
 
-    protected EntityPlayer func_71543_a(String string)
+    protected EntityPlayer func_71543_a(String name)
     {
-        EntityPlayerMP player = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(string);
-
-        if (player == null)
-            return null;
-
-        return player;
+        return MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(name);
     }
 
     @Override
