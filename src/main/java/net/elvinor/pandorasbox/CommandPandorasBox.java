@@ -143,9 +143,9 @@ public class CommandPandorasBox extends CommandBase
     }
 
     @Override
-    public boolean func_82358_a(String[] strings, int i)
+    public boolean func_82358_a(String[] args, int index)
     {
         // Only index 0 returns true, which is the position parsed as a player name above.
-        return i == 0;
+        return index == 0;
     }
 }
